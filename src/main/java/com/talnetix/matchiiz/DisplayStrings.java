@@ -75,9 +75,8 @@ class DisplayStrings
 		
 		/**
 		 * Unlike the other getters, this one does not call GetLanguage and uses the index the
-		 * caller passes in. The case labels here are numbered independently of GetLanguage, so
-		 * check which text each number returns before passing the detected index. Any value
-		 * outside 0 to 5 returns the English text.
+		 * caller passes in, numbered as GetLanguage numbers it. Any value outside 0 to 5 returns
+		 * the English text.
 		 */
 		public static String GetSHARE_MESSAGE(int lang)
 		{
@@ -85,9 +84,9 @@ class DisplayStrings
 			{
 			case 0: // English
 				return "WOW! Look at my new score and level I have been able to reach at MATCHIIZ game for android!^^";
-			case 1: // French
+			case 2: // French
 				return "Hey! Regardez un peu le score et le niveau que j'ai pu atteindre au jeu MATCHIIZ sur android, pas mal non ?^^";
-			case 2: // Japanese
+			case 1: // Japanese
 				return "Hey! \uff62MATCHIIZ\uff63\u306e\uff2d\uff59\u5230\u9054\u30ec\u30d9\u30eb\u3068\u7372\u5f97\u30b9\u30b3\u30a2^^ \u304d\u307f\u3082\u6311\u6226\u3059\u308b\uff1f";
 			case 3: // Spanish
 				return "hola! Mira mi nueva puntuaci\u00f3n y el nivel que pod\u00eda llegar al juego MATCHIIZ!^^";
