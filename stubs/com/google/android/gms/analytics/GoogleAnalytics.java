@@ -4,12 +4,10 @@ import android.content.Context;
 
 /**
  * Plain stand-in for the Google Analytics service, which is not served here: one instance per
- * process, keeps its dispatch period, and sends nothing.
+ * process, and it sends nothing.
  */
 public class GoogleAnalytics {
 	private static GoogleAnalytics instance;
-
-	private int localDispatchPeriod;
 
 	public static synchronized GoogleAnalytics getInstance(Context context) {
 		if (instance == null) {
@@ -19,10 +17,9 @@ public class GoogleAnalytics {
 	}
 
 	public void setLocalDispatchPeriod(int seconds) {
-		localDispatchPeriod = seconds;
 	}
 
 	public Tracker newTracker(String trackingId) {
-		return new Tracker(trackingId);
+		return new Tracker();
 	}
 }
